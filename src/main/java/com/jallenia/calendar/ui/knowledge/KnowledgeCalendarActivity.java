@@ -10,8 +10,8 @@ import com.jallenia.calendar.R;
 import com.jallenia.calendar.databinding.ActivityKnowledgeCalendarBinding;
 import com.gyf.immersionbar.ImmersionBar;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KnowledgeCalendarActivity extends AdBaseActivity<BaseViewModel<?>, ActivityKnowledgeCalendarBinding> {
 

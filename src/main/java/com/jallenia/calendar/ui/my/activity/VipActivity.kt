@@ -322,6 +322,11 @@ class VipActivity : AdBaseActivity<VipViewModel, ActivityVipBinding>() {
         mViewModel.doPaySuccess(getPaySuccessType())
     }
 
+    /**
+     * The pay method that just succeeded.
+     */
+    private fun getPaySuccessType(): Int = payType
+
     override fun isSwipeBackEnabled(): Boolean {
         return false
     }

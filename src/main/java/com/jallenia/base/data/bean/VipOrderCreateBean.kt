@@ -1,0 +1,3 @@
+package com.jallenia.base.data.bean
+
+class VipOrderCreateBean(val orderNo: String?, val oaid: String?)
