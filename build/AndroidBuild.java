@@ -138,10 +138,12 @@ public class AndroidBuild {
         }
     }
 
+    /** Runs a command; its output, mostly aapt's warnings, shows only when it fails. */
     static void run(List<String> command) throws Exception {
-        Process p = new ProcessBuilder(command).inheritIO().start();
+        Process p = new ProcessBuilder(command).redirectErrorStream(true).start();
+        String output = new String(p.getInputStream().readAllBytes());
         if (p.waitFor() != 0) {
-            throw new IllegalStateException("failed: " + String.join(" ", command));
+            throw new IllegalStateException("failed: " + String.join(" ", command) + "\n" + output);
         }
     }
 }
