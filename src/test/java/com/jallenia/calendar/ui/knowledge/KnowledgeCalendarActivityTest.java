@@ -1,6 +1,7 @@
 package com.jallenia.calendar.ui.knowledge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,9 @@ import android.content.Intent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.view.WindowInsetsControllerCompat;
+
+import com.gyf.immersionbar.ImmersionBar;
 import com.jallenia.calendar.R;
 
 import org.junit.Test;
@@ -36,6 +40,12 @@ public class KnowledgeCalendarActivityTest {
       assertTrue(paragraphs[2].contains("农历在现代生活中的应用"));
       ImageView picture = activity.findViewById(R.id.iv_picture);
       assertEquals(R.drawable.knowledge_calendar_img, shadowOf(picture.getDrawable()).getCreatedFromResId());
+
+      // The status-bar spacer takes the bar's height; the bar's icons are light.
+      int barHeight = ImmersionBar.getStatusBarHeight(activity);
+      assertTrue(barHeight > 0);
+      assertEquals(barHeight, activity.findViewById(R.id.v_status_bar).getLayoutParams().height);
+      assertFalse(new WindowInsetsControllerCompat(activity.getWindow(), activity.getWindow().getDecorView()).isAppearanceLightStatusBars());
 
       activity.findViewById(R.id.iv_back).performClick();
       assertTrue(activity.isFinishing());
