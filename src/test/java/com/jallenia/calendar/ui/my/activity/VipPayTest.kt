@@ -59,7 +59,7 @@ class VipPayTest {
         AdLocalCache.oaid = "oaid-1"
         val activity = openAgreed()
         val list = activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.benefits_list)
-        waitFor { list.childCount == 4 }
+        waitFor { list.childCount == 3 }
         list.getChildAt(2).performClick()
         activity.findViewById<View>(R.id.price_button).performClick()
 
