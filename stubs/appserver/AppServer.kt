@@ -84,7 +84,7 @@ class AppServer(dataFile: File = File("stubs/appserver/combos.json")) {
                 ok(mapOf("orderNo" to order.orderNo, "oaid" to order.oaid))
             }
             "/vip/order/payment/wechat" -> orders[form["orderNo"]]?.let { ok(wechatParams(it)) } ?: error(1002, "订单不存在")
-            "/vip/member/purchase/alipay" -> packages.map { it.asJsonObject }.firstOrNull { it.str("type") == form["memberType"] }
+            "/vip/member/purchase/alipay" -> packageWhere { it.str("type") == form["memberType"] }
                 ?.let { ok(mapOf("payData" to alipayOrder(newOrder(form["customerId"].orEmpty(), it, "")))) }
                 ?: error(1001, "套餐不存在")
             "/vip/member/query" -> ok(memberState(form["customerId"].orEmpty()))
@@ -97,8 +97,11 @@ class AppServer(dataFile: File = File("stubs/appserver/combos.json")) {
     }
 
     private fun byProduct(productId: String?, answer: (JsonObject) -> Any): Any =
-        packages.map { it.asJsonObject }.firstOrNull { it.getAsJsonObject("product")?.get("id")?.asString == productId }
+        packageWhere { it.getAsJsonObject("product")?.get("id")?.asString == productId }
             ?.let(answer) ?: error(1001, "商品不存在")
+
+    private fun packageWhere(predicate: (JsonObject) -> Boolean): JsonObject? =
+        packages.map { it.asJsonObject }.firstOrNull(predicate)
 
     private fun newOrder(customerId: String, item: JsonObject, oaid: String): Order {
         val orderNo = "VIP" + LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE) + "%06d".format(orderCount.incrementAndGet())
@@ -117,7 +120,7 @@ class AppServer(dataFile: File = File("stubs/appserver/combos.json")) {
             "timestamp" to (System.currentTimeMillis() / 1000).toString(),
             "package" to "Sign=WXPay",
         )
-        val sign = md5(params.entries.joinToString("&") { "${it.key}=${it.value}" } + "&key=" + WX_MCH_KEY).uppercase()
+        val sign = md5(signingText(params) + "&key=" + WX_MCH_KEY).uppercase()
         return params + ("sign" to sign)
     }
 
@@ -144,7 +147,7 @@ class AppServer(dataFile: File = File("stubs/appserver/combos.json")) {
         )
         val signer = Signature.getInstance("SHA256withRSA").apply {
             initSign(alipayKey)
-            update(params.entries.joinToString("&") { "${it.key}=${it.value}" }.toByteArray())
+            update(signingText(params).toByteArray())
         }
         params["sign"] = Base64.getEncoder().encodeToString(signer.sign())
         return params.entries.joinToString("&") { "${it.key}=${URLEncoder.encode(it.value, "UTF-8")}" }
@@ -160,6 +163,11 @@ class AppServer(dataFile: File = File("stubs/appserver/combos.json")) {
             "expireTime" to paid.paidOn!!.plusMonths(months).toString(),
         )
     }
+
+    /**
+     * The parameters as both payment channels sign them: sorted by name, joined as name=value&...
+     */
+    private fun signingText(params: Map<String, String>) = params.entries.joinToString("&") { "${it.key}=${it.value}" }
 
     private fun ok(data: Any) = mapOf("code" to 0, "msg" to "ok", "data" to data)
 
