@@ -34,12 +34,14 @@ class VipComboAdapter : BaseQuickAdapter<VipComboModel, BaseViewHolder>(
 
         //  划线价
         val sellingPrice = item.data.fakePrice ?: ""
-        // The original-price text is only set when fakePrice is non-empty. The strike-through flag
-        // below is applied either way.
+        // The original-price text is set when fakePrice is non-empty and cleared otherwise, because
+        // holders are recycled. The strike-through flag below is applied either way.
         if (sellingPrice.isNotEmpty()) {
             sellPrice?.apply {
                 text = "原价：$sellingPrice"
             }
+        } else {
+            sellPrice?.text = ""
         }
         sellPrice?.paint?.flags = Paint.STRIKE_THRU_TEXT_FLAG //中划线
 

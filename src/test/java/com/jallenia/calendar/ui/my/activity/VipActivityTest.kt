@@ -12,8 +12,11 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import appserver.AppServer
+import com.jallenia.base.data.bean.VipInfoBean
 import com.jallenia.base.util.getMemberUrl
 import com.jallenia.calendar.R
+import com.jallenia.calendar.ui.my.adapter.VipComboAdapter
+import com.jallenia.calendar.ui.my.adapter.VipComboModel
 import com.jallenia.calendar.ui.web.WebViewActivity
 import com.jallenia.calendar.waitFor
 import org.junit.After
@@ -89,6 +92,17 @@ class VipActivityTest {
         assertEquals(0x993D3D3D.toInt(), rows[1].color(R.id.tv_price))
         assertEquals(0xFFF3D5A3.toInt(), rows[0].strokeColor())
         assertEquals("立即以12元开通", activity.findViewById<TextView>(R.id.price_button).text.toString())
+    }
+
+    @Test
+    fun aReboundRowWithoutAnOriginalPriceShowsNone() {
+        val activity = open()
+        activity.rows()
+        val plain = VipInfoBean.ItemVipPackage("1", "月卡", "12", null, null, VipInfoBean.Product(101))
+        (activity.findViewById<RecyclerView>(R.id.benefits_list).adapter as VipComboAdapter)
+            .setList(listOf(VipComboModel(1, plain, plain.product!!)))
+
+        assertEquals("", activity.rows().single().text(R.id.tv_sell_price))
     }
 
     @Test
