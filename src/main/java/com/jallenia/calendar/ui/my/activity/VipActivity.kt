@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.text.method.LinkMovementMethod
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -17,7 +18,6 @@ import com.jallenia.calendar.AdBaseActivity
 import com.jallenia.calendar.R
 import com.jallenia.calendar.databinding.ActivityVipBinding
 import com.jallenia.calendar.ui.my.adapter.VipComboAdapter
-import com.jallenia.calendar.ui.my.adapter.VipComboModel
 import com.jallenia.calendar.ui.my.viewmodel.VipViewModel
 import com.jallenia.calendar.ui.web.WebViewActivity
 import com.tencent.mm.opensdk.modelpay.PayReq
@@ -59,11 +59,6 @@ class VipActivity : AdBaseActivity<VipViewModel, ActivityVipBinding>() {
     // 1 微信支付 0 支付宝支付
     private var payType = 1
 
-
-    companion object {
-
-    }
-
     override fun getLayoutId(): Int {
         return R.layout.activity_vip
     }
@@ -77,7 +72,7 @@ class VipActivity : AdBaseActivity<VipViewModel, ActivityVipBinding>() {
             comboAdapter.setList(it)
             if(!it.isNullOrEmpty()){
                 //默认显示第一个套餐的价格
-                this@VipActivity.mDataBinding.priceButton.text = "立即以${(it[0] as VipComboModel).data.price}元开通"
+                mDataBinding.priceButton.text = "立即以${it[0].data.price}元开通"
 
                 mDataBinding.priceButton.setOnClickListener {
                     if (!agreed) {
@@ -95,7 +90,7 @@ class VipActivity : AdBaseActivity<VipViewModel, ActivityVipBinding>() {
                     }
                 }
             }else{
-                this@VipActivity.mDataBinding.priceButton.text = "立即开通"
+                mDataBinding.priceButton.text = "立即开通"
             }
         }
 
@@ -104,8 +99,7 @@ class VipActivity : AdBaseActivity<VipViewModel, ActivityVipBinding>() {
             if (!it.isNullOrEmpty()){
                 lifecycleScope.launch {
                     val result = async(Dispatchers.IO) {
-                        val zfbPay = PayTask(this@VipActivity)
-                        zfbPay.payV2(it, true)
+                        PayTask(this@VipActivity).payV2(it, true)
                     }.await()
                     val resultStatus = result?.get("resultStatus") ?: ""
                     if ("9000" == resultStatus) {
@@ -163,9 +157,9 @@ class VipActivity : AdBaseActivity<VipViewModel, ActivityVipBinding>() {
             }
 
             comboAdapter.setOnItemClickListener { _, _, position ->
-                val item = comboAdapter.data[position] as VipComboModel
+                val item = comboAdapter.data[position]
 
-                this@VipActivity.mDataBinding.priceButton.text = "立即以${item.data.price}元开通"
+                mDataBinding.priceButton.text = "立即以${item.data.price}元开通"
 
                 comboAdapter.setSelectedPosition(position)
             }
@@ -336,7 +330,7 @@ class VipActivity : AdBaseActivity<VipViewModel, ActivityVipBinding>() {
     }
     private fun Dialog.fullScreenOnShow() {
         window?.apply {
-            setLayout(-1, -1);
+            setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         }
     }
 
