@@ -9,11 +9,11 @@ import java.math.BigDecimal
  * Shows the price first. The "¥" original price is appended, struck through, only when diff > 0.
  */
 class PriceSpanStyle(val price:BigDecimal,val diff:BigDecimal,val fakePrice:BigDecimal):(SpanScope) -> Unit{
-    override fun invoke(wvalue: SpanScope) {
-        wvalue.span( "${price.stripZeros()}")
+    override fun invoke(scope: SpanScope) {
+        scope.span( price.stripZeros())
         // 有优惠时追加划线原价
         if (diff > BigDecimal.ZERO) {
-            wvalue.span( "¥${fakePrice.stripZeros()}",StrikeThroughStyle)
+            scope.span( "¥${fakePrice.stripZeros()}",StrikeThroughStyle)
         }
     }
 }

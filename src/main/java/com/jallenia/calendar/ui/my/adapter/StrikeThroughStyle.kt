@@ -8,9 +8,9 @@ import unnamed.dp
  * Grey, line-through, 10dp text style, used for the struck original price.
  */
 object StrikeThroughStyle:(SpanScope) -> Unit {
-    override fun invoke(value: SpanScope) {
-        value.color(getStringColor("#FF6D6B6A"))
-        value.textDecoration("line-through")
-        value.fontSize(dp(10))
+    override fun invoke(scope: SpanScope) {
+        scope.color(getStringColor("#FF6D6B6A"))
+        scope.textDecoration("line-through")
+        scope.fontSize(dp(10))
     }
 }

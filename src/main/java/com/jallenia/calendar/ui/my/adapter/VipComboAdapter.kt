@@ -33,12 +33,12 @@ class VipComboAdapter : BaseQuickAdapter<VipComboModel, BaseViewHolder>(
         price?.text = item.data.price ?: ""
 
         //  划线价
-        val sellingPrice = item.data.fakePrice ?: ""
+        val originalPrice = item.data.fakePrice ?: ""
         // The original-price text is set when fakePrice is non-empty and cleared otherwise, because
         // holders are recycled. The strike-through flag below is applied either way.
-        if (sellingPrice.isNotEmpty()) {
+        if (originalPrice.isNotEmpty()) {
             sellPrice?.apply {
-                text = "原价：$sellingPrice"
+                text = "原价：$originalPrice"
             }
         } else {
             sellPrice?.text = ""

@@ -8,5 +8,5 @@ import com.jallenia.base.data.bean.VipInfoBean
 data class VipComboModel(
     val type: Int,
     val data: VipInfoBean.ItemVipPackage,
-    val data2: VipInfoBean.Product,
+    val product: VipInfoBean.Product,
 )

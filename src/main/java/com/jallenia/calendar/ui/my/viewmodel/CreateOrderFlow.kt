@@ -9,11 +9,8 @@ internal class CreateOrderFlow {
 
     suspend fun handleCreateOrder(bean: VipOrderCreateBean?): Flow<*> {
         // Without a created order there is nothing to pay, so a flow of one null is returned.
-        val orderNo = bean ?: return flowOf(null)
+        val order = bean ?: return flowOf(null)
 
-        val wxFlow = asSingleResultFlow(asResultFlow { WechatPaymentRequest(orderNo)() })
-            ?: return flowOf(null)
-
-        return wxFlow
+        return asSingleResultFlow(asResultFlow { WechatPaymentRequest(order)() })
     }
 }

@@ -9,7 +9,7 @@ internal class OrderCreateRequest(private val model: VipComboModel) {
     suspend operator fun invoke(): Any? {
         val map = hashMapOf<String, String>()
 
-        map["productId"] = model.data2.id.toString()
+        map["productId"] = model.product.id.toString()
         map["customerId"] = UserInfoManager.id
         // payType is fixed at "1", the same value sent when requesting the WeChat payment.
         map["payType"] = "1"

@@ -48,11 +48,11 @@ class VipViewModel : BaseViewModel<Any>() {
         val combo = vipComboListLiveData.value?.firstOrNull { it.type.toString() == type } ?: return
         viewModelScope.launch {
             val previewMap = hashMapOf(
-                "productId" to combo.data2.id.toString(),
+                "productId" to combo.product.id.toString(),
                 "customerId" to UserInfoManager.id,
                 "payType" to "1",
             )
-            val preview = OrderPreviewMapFlow(asResultFlow { getApi().orderPreview(previewMap) }, combo.data2.id, 1).first()
+            val preview = OrderPreviewMapFlow(asResultFlow { getApi().orderPreview(previewMap) }, combo.product.id, 1).first()
             if (preview.nextPayAmount.isEmpty()) return@launch
             val order = execute { OrderCreateRequest(combo)() } as VipOrderCreateBean?
             CreateOrderFlow().handleCreateOrder(order).collect {
